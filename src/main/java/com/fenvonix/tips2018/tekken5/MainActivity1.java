@@ -1,0 +1,44 @@
+package com.fenvonix.tips2018.tekken5;
+
+import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+
+/**
+ * Splash screen: plays an animation, then opens MainActivity2.
+ */
+public class MainActivity1 extends AppCompatActivity {
+    ImageView img5;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main1);
+        img5=(ImageView) findViewById(R.id.imageView222);
+        // The background of imageView222 must be an AnimationDrawable, or this cast throws.
+        AnimationDrawable anim=(AnimationDrawable)img5.getBackground();
+        anim.start();
+
+        Runnable runnable3secs = new Runnable() {
+
+            @Override
+
+            public void run() {
+                // finish() follows so Back does not return to the splash.
+                nextActivity();
+                finish();
+
+            }
+
+        };
+
+        // The delay is 7000 ms, or 7 seconds.
+        new Handler().postDelayed(runnable3secs, 7000);
+    }
+    public void nextActivity(){
+        Intent intent=new Intent(this,MainActivity2.class);
+        startActivity(intent);
+    }
+}

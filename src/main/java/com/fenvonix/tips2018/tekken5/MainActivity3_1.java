@@ -1,0 +1,98 @@
+package com.fenvonix.tips2018.tekken5;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Menu screen: each of five buttons opens a sub-screen and shows the one shared interstitial.
+ */
+public class MainActivity3_1 extends AppCompatActivity {
+
+    InterstitialAd mInterstitialAd;
+    AdRequest adRequest;
+    AdView adView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_activity3_1);
+        adView = (AdView) findViewById(R.id.adView);
+        // The banner gets its own request, loaded once per onCreate.
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        // The listener is attached before any load, so each close triggers a fresh load for the
+        // next click.
+        mInterstitialAd.setAdListener(new AdListener() {
+            public void onAdClosed() {
+                requestNewInterstitial();
+            }
+        });
+        // The first load starts now, so an ad may be ready when a button is first pressed.
+        requestNewInterstitial();
+
+
+        Button boo = (Button) findViewById(R.id.button7);
+        boo.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // The screen is started before show(), so the ad appears above it and closing the
+                // ad reveals it.
+                startActivity(new Intent(MainActivity3_1.this, MainActivity3_1_1.class));
+                mInterstitialAd.show();
+            }
+        });
+        Button boo2 = (Button) findViewById(R.id.button8);
+        boo2.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity3_1.this, MainActivity3_1_2.class));
+                mInterstitialAd.show();
+            }
+        });
+        Button boo3 = (Button) findViewById(R.id.button9);
+        boo3.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity3_1.this, MainActivity3_1_3.class));
+                mInterstitialAd.show();
+            }
+        });
+        Button boo4 = (Button) findViewById(R.id.button10);
+        boo4.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity3_1.this, MainActivity3_1_4.class));
+                mInterstitialAd.show();
+            }
+        });
+
+
+
+        Button boo5 = (Button) findViewById(R.id.button11);
+        boo5.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity3_1.this, MainActivity3_1_5.class));
+                mInterstitialAd.show();
+            }
+        });
+    }
+
+
+    private void requestNewInterstitial() {
+        // A new request is built on every load; this local shadows the banner's adRequest field.
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("SEE_YOUR_LOGCAT_TO_GET_YOUR_DEVICE_ID")
+                .build();
+
+        mInterstitialAd.loadAd(adRequest);
+    }
+
+}
