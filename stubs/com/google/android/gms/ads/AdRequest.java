@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: a request that carries nothing.
+// Stand-in for the Google Mobile Ads SDK.
 package com.google.android.gms.ads;
 
 public class AdRequest {

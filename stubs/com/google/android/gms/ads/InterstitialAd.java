@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's interstitial: show() uses up a loaded ad and closes it
-// at once, as if the user had closed it.
+// Stand-in for the Google Mobile Ads SDK's interstitial: show() uses up a loaded ad and closes it.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -12,6 +12,7 @@ import android.widget.ImageView;
  */
 public class MainActivity1 extends AppCompatActivity {
     ImageView img5;
+    Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,7 +36,12 @@ public class MainActivity1 extends AppCompatActivity {
         };
 
         // The delay is 7000 ms, or 7 seconds.
-        new Handler().postDelayed(runnable3secs, 7000);
+        handler.postDelayed(runnable3secs, 7000);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
     public void nextActivity(){
         Intent intent=new Intent(this,MainActivity2.class);

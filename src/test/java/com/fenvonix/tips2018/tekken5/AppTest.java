@@ -27,7 +27,6 @@ public class AppTest {
         return Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get();
     }
 
-    // The README's start command.
     @Test
     public void launcherEntriesStart() throws Exception {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
@@ -42,6 +41,9 @@ public class AppTest {
 
     @Test
     public void splashOpensSecondScreenAtSevenSecondsWhoseButtonOpensMenu() throws Exception {
+        var left = Robolectric.buildActivity(MainActivity1.class).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
         long started = SystemClock.uptimeMillis();
         Activity splash = Robolectric.setupActivity(MainActivity1.class);
         assertTrue(((AnimationDrawable) splash.findViewById(R.id.imageView222).getBackground()).isRunning());
@@ -51,6 +53,7 @@ public class AppTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity2.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
         Activity second = start(next);
         second.findViewById(R.id.button).performClick();
         assertEquals(MainActivity3_1.class.getName(),
