@@ -25,7 +25,7 @@ public class MainActivity3_1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_activity3_1);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner is loaded once for each creation of this screen.
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -43,7 +43,7 @@ public class MainActivity3_1 extends AppCompatActivity {
         requestNewInterstitial();
 
 
-        Button boo = (Button) findViewById(R.id.button7);
+        Button boo = findViewById(R.id.button7);
         boo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The target screen is started before show(), so closing the ad leaves the user on
@@ -52,21 +52,21 @@ public class MainActivity3_1 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        Button boo2 = (Button) findViewById(R.id.button8);
+        Button boo2 = findViewById(R.id.button8);
         boo2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity3_1.this, MainActivity3_1_2.class));
                 mInterstitialAd.show();
             }
         });
-        Button boo3 = (Button) findViewById(R.id.button9);
+        Button boo3 = findViewById(R.id.button9);
         boo3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity3_1.this, MainActivity3_1_3.class));
                 mInterstitialAd.show();
             }
         });
-        Button boo4 = (Button) findViewById(R.id.button10);
+        Button boo4 = findViewById(R.id.button10);
         boo4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity3_1.this, MainActivity3_1_4.class));
@@ -76,7 +76,7 @@ public class MainActivity3_1 extends AppCompatActivity {
 
 
 
-        Button boo5 = (Button) findViewById(R.id.button11);
+        Button boo5 = findViewById(R.id.button11);
         boo5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity3_1.this, MainActivity3_1_5.class));

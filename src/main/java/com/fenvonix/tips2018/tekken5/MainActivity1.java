@@ -17,7 +17,7 @@ public class MainActivity1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main1);
-        img5=(ImageView) findViewById(R.id.imageView222);
+        img5=findViewById(R.id.imageView222);
         // The background of imageView222 must be an AnimationDrawable, or this cast throws.
         AnimationDrawable anim=(AnimationDrawable)img5.getBackground();
         anim.start();

@@ -15,7 +15,7 @@ public class MainActivity2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        Button boo = (Button) findViewById(R.id.button);
+        Button boo = findViewById(R.id.button);
         boo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity2.this, MainActivity3_1.class));
