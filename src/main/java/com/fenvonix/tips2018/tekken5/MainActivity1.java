@@ -44,7 +44,6 @@ public class MainActivity1 extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
     }
     public void nextActivity(){
-        Intent intent=new Intent(this,MainActivity2.class);
-        startActivity(intent);
+        startActivity(new Intent(this, MainActivity2.class));
     }
 }
