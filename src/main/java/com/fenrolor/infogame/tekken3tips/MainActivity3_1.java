@@ -43,8 +43,8 @@ public class MainActivity3_1 extends AppCompatActivity {
         requestNewInterstitial();
 
 
-        Button boo = findViewById(R.id.button7);
-        boo.setOnClickListener(new View.OnClickListener() {
+        Button part1Button = findViewById(R.id.button7);
+        part1Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The target screen is started before show(), so closing the ad leaves the user on
                 // that screen.
@@ -52,22 +52,22 @@ public class MainActivity3_1 extends AppCompatActivity {
                 mInterstitialAd.show();
             }
         });
-        Button boo2 = findViewById(R.id.button8);
-        boo2.setOnClickListener(new View.OnClickListener() {
+        Button part2Button = findViewById(R.id.button8);
+        part2Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity3_1.this, MainActivity3_1_2.class));
                 mInterstitialAd.show();
             }
         });
-        Button boo3 = findViewById(R.id.button9);
-        boo3.setOnClickListener(new View.OnClickListener() {
+        Button part3Button = findViewById(R.id.button9);
+        part3Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity3_1.this, MainActivity3_1_3.class));
                 mInterstitialAd.show();
             }
         });
-        Button boo4 = findViewById(R.id.button10);
-        boo4.setOnClickListener(new View.OnClickListener() {
+        Button part4Button = findViewById(R.id.button10);
+        part4Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity3_1.this, MainActivity3_1_4.class));
                 mInterstitialAd.show();
@@ -76,8 +76,8 @@ public class MainActivity3_1 extends AppCompatActivity {
 
 
 
-        Button boo5 = findViewById(R.id.button11);
-        boo5.setOnClickListener(new View.OnClickListener() {
+        Button part5Button = findViewById(R.id.button11);
+        part5Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity3_1.this, MainActivity3_1_5.class));
                 mInterstitialAd.show();

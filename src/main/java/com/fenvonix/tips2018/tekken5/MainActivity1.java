@@ -11,18 +11,18 @@ import android.widget.ImageView;
  * Splash screen: plays an animation, then opens MainActivity2.
  */
 public class MainActivity1 extends AppCompatActivity {
-    ImageView img5;
+    ImageView splashImage;
     Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main1);
-        img5=findViewById(R.id.imageView222);
+        splashImage=findViewById(R.id.imageView222);
         // The background of imageView222 must be an AnimationDrawable, or this cast throws.
-        AnimationDrawable anim=(AnimationDrawable)img5.getBackground();
+        AnimationDrawable anim=(AnimationDrawable)splashImage.getBackground();
         anim.start();
 
-        Runnable runnable3secs = new Runnable() {
+        Runnable openNextScreen = new Runnable() {
 
             @Override
 
@@ -36,7 +36,7 @@ public class MainActivity1 extends AppCompatActivity {
         };
 
         // The delay is 7000 ms, or 7 seconds.
-        handler.postDelayed(runnable3secs, 7000);
+        handler.postDelayed(openNextScreen, 7000);
     }
     @Override
     protected void onDestroy() {

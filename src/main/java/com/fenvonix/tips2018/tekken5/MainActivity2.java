@@ -15,8 +15,8 @@ public class MainActivity2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        Button boo = findViewById(R.id.button);
-        boo.setOnClickListener(new View.OnClickListener() {
+        Button menuButton = findViewById(R.id.button);
+        menuButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity2.this, MainActivity3_1.class));
             }
